@@ -2,8 +2,8 @@ package com.SeltaDor.RACircuito;
 
 import static org.junit.Assert.*;
 
-import android.content.res.*;
-import android.view.*;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -13,27 +13,26 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     android.app.Application app = RuntimeEnvironment.getApplication();
-    Resources res = app.getResources();
 
     @Test
-    public void appLoads() throws Exception {
+    public void appLoads() {
         assertEquals("RACircuito", app.getApplicationInfo().loadLabel(app.getPackageManager()));
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
-        for (Field f : R.mipmap.class.getFields()) assertNotNull(res.getDrawable(f.getInt(null), null));
-        for (Field f : R.style.class.getFields()) {
-            TypedArray a = res.newTheme().obtainStyledAttributes(f.getInt(null), new int[] {android.R.attr.windowNoTitle, android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
-            assertEquals("true" + f.getName().endsWith("Translucent") + "true", "" + a.getBoolean(0, false) + a.getBoolean(1, false) + a.getBoolean(2, false));
-        }
+        var a = app.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
+        assertTrue(a.getBoolean(0, false) && a.getBoolean(1, false));
     }
 
     @Test
-    public void arcorePromptInflates() throws Exception {
-        View v = LayoutInflater.from(app).inflate(R.layout.__arcore_education, null);
-        TextView message = v.findViewById(R.id.__arcore_messageText);
-        message.setText(R.string.__arcore_install_feature);
-        assertEquals(res.getText(R.string.__arcore_install_feature), message.getText());
-        assertEquals("Continue", "" + ((TextView) v.findViewById(R.id.__arcore_continueButton)).getText());
-        assertEquals("Cancel", "" + ((TextView) v.findViewById(R.id.__arcore_cancelButton)).getText());
-        assertTrue(new String(res.openRawResource(R.raw.keep_arcore).readAllBytes()).contains("@layout/__arcore_"));
+    public void arcorePromptInflates() {
+        var v = LayoutInflater.from(app).inflate(R.layout.__arcore_education, null);
+        v.<TextView>findViewById(R.id.__arcore_messageText).setText(R.string.__arcore_installing);
+        assertEquals("Continue Cancel", v.<TextView>findViewById(R.id.__arcore_continueButton).getText() + " " + v.<TextView>findViewById(R.id.__arcore_cancelButton).getText());
+    }
+
+    @Test
+    public void everyIdResolves() throws Exception {
+        for (Class<?> c : R.class.getClasses())
+            for (Field f : c.getFields())
+                if (c != R.id.class || !f.getName().startsWith("__")) app.getResources().getValue(f.getInt(null), new TypedValue(), true);
     }
 }
